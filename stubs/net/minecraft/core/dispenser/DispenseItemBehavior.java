@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.core.dispenser;
+import net.minecraft.world.item.ItemStack;
+public interface DispenseItemBehavior { ItemStack dispense(BlockSource source, ItemStack stack); }

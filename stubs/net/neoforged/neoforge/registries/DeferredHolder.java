@@ -1,0 +1,6 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.registries;
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+  T value;
+  public T get() { return value; }
+}
