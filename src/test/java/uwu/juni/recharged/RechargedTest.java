@@ -22,6 +22,7 @@ class RechargedTest {
 
   @Test
   void setupRegistersDispenseBehavior() {
+    assertNotNull(SHULKER_TENDON.asItem());
     assertSame(DISPENSE_BEHAVIOR, DispenserBlock.DISPENSER_REGISTRY.get(SHULKER_TENDON.asItem()));
   }
 
