@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
   final Map<BlockPos, BlockState> blocks = new HashMap<>();
   public boolean isInWorldBounds(BlockPos pos) { return pos.getY() >= -64 && pos.getY() < 320; }
-  public boolean setBlock(BlockPos pos, BlockState state, int flags) { return isInWorldBounds(pos) && blocks.put(pos, state) != state; }
+  public boolean setBlock(BlockPos pos, BlockState state, int flags) { return isInWorldBounds(pos) && !state.equals(blocks.put(pos, state)); }
   public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
   public void scheduleTick(BlockPos p, Block b, int delay) {}
   public boolean hasNeighborSignal(BlockPos p) { return false; }
