@@ -5,12 +5,12 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModLoader {
-  public static void main(String[] args) throws Exception {
+  public static void main(String[] args) {
     var bus = BusBuilder.builder().build();
     var container = new ModContainer();
-    Class.forName("uwu.juni.recharged.Recharged").getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
+    new uwu.juni.recharged.Recharged(bus, container);
     // FMLCommonSetupEvent belongs to the mod bus, so its subscribers listen there.
-    bus.register(Class.forName("uwu.juni.recharged.events.RechargedBootstrap"));
+    bus.register(uwu.juni.recharged.events.RechargedBootstrap.class);
     bus.post(new FMLCommonSetupEvent());
     System.out.println("Loaded " + DeferredRegister.REGISTERED + ", " + container.config + " config, " + DispenserBlock.DISPENSER_REGISTRY.size() + " dispenser behaviour");
   }

@@ -16,7 +16,7 @@ public class Recharged {
   public static final Logger LOGGER = LoggerFactory.getLogger(MODID);
 
   public Recharged(IEventBus modEventBus, ModContainer modContainer) {
-    // Blocks first: the item and the block entity type are made from the block.
+    // Blocks first: the item and block entity type need the block.
     RechargedBlocks.BLOCKS.register(modEventBus);
     RechargedBlocks.ITEMS.register(modEventBus);
     RechargedBlocks.BLOCK_ENTITY_TYPES.register(modEventBus);

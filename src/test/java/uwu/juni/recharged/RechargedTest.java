@@ -16,7 +16,7 @@ import org.junit.jupiter.api.*;
 
 class RechargedTest {
   @BeforeAll
-  static void load() throws Exception {
+  static void load() {
     ModLoader.main(null);
   }
 
@@ -27,7 +27,7 @@ class RechargedTest {
   }
 
   @Test
-  void dispenserPlacesTendonUnlessOutsideWorld() {
+  void dispenserPlacesTendonOnlyInFreeCells() {
     var behavior = (OptionalDispenseItemBehavior) DISPENSE_BEHAVIOR;
     var level = new ServerLevel();
     var up = Blocks.AIR.defaultBlockState().setValue(FACING, Direction.UP);
@@ -37,10 +37,13 @@ class RechargedTest {
     assertEquals(1, stack.getCount());
     assertTrue(behavior.isSuccess());
 
-    // y 320 is outside the world.
-    behavior.dispense(new BlockSource(level, new BlockPos(0, 319, 0), up), stack);
-    assertEquals(1, stack.getCount());
-    assertFalse(behavior.isSuccess());
+    // A filled cell, and one outside the world, take no tendon.
+    var down = up.setValue(FACING, Direction.DOWN);
+    for (var y : new int[] {66, -64}) {
+      behavior.dispense(new BlockSource(level, new BlockPos(0, y, 0), down), stack);
+      assertEquals(1, stack.getCount());
+      assertFalse(behavior.isSuccess());
+    }
   }
 
   @Test

@@ -21,7 +21,7 @@ public class RechargedBlocks {
   public static final DeferredBlock<ShulkerTendonBlock> SHULKER_TENDON = BLOCKS.registerBlock("shulker_tendon", ShulkerTendonBlock::new, BlockBehaviour.Properties.of());
 
   static {
-    // The dispenser behaviour is keyed on the block item.
+    // Dispensers key their behaviour on this item.
     ITEMS.registerSimpleBlockItem(SHULKER_TENDON);
   }
 

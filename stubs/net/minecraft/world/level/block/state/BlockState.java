@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties.Property;
 public record BlockState(Block getBlock, Map<Object, Object> values) {
   public <T> T getValue(Property<T> property) { return (T) values.get(property); }
@@ -10,5 +10,6 @@ public record BlockState(Block getBlock, Map<Object, Object> values) {
     copy.put(property, value);
     return new BlockState(getBlock, copy);
   }
+  public boolean canBeReplaced() { return getBlock == Blocks.AIR; }
   public float getDestroySpeed(Object l, Object p) { return 0; }
 }

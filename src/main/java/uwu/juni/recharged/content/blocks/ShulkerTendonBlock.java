@@ -67,7 +67,7 @@ public class ShulkerTendonBlock extends DirectionalBlock implements EntityBlock 
 
       // The item is used up only if the block was actually set; a false success lets the dispenser
       // treat the attempt as failed.
-      var blockWasSet = level.setBlock(pos, shulkerTendon, 3);
+      var blockWasSet = level.getBlockState(pos).canBeReplaced() && level.setBlock(pos, shulkerTendon, 3);
       if (blockWasSet)
         item.shrink(1);
 

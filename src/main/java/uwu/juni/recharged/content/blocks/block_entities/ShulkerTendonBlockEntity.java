@@ -23,7 +23,7 @@ public class ShulkerTendonBlockEntity extends BlockEntity {
   }
 
   public static void tick(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity) {
-    // One less a tick; the tendon steps again only once it is back at 0.
+    // The tendon steps again only once this is back at 0.
     if (blockEntity instanceof ShulkerTendonBlockEntity be && be.cooldown > 0)
       be.cooldown--;
   }
