@@ -139,7 +139,7 @@ public class ShulkerTendonBlock extends DirectionalBlock implements EntityBlock 
     level.setBlock(targetPos, state.setValue(SHUT, targetStrength > 0), 3);
 
     if (level.getBlockEntity(targetPos) instanceof ShulkerTendonBlockEntity targetBe)
-      targetBe.setCooldown(1.0f * targetStrength * 8 + DELAY);
+      targetBe.setCooldown(targetStrength * 8 + DELAY);
     else Recharged.LOGGER.error("Failed to set cooldown for new Shulker Tendon");
 
     // Living entities in the cell it moved into take 8 damage.
