@@ -143,8 +143,7 @@ public class ShulkerTendonBlock extends DirectionalBlock implements EntityBlock 
     else Recharged.LOGGER.error("Failed to set cooldown for new Shulker Tendon");
 
     // Living entities in the cell it moved into take 8 damage.
-    var hitEntites = level.getEntities(null, new AABB(targetPos));
-    for (var entity : hitEntites)
+    for (var entity : level.getEntities(null, new AABB(targetPos)))
       if (entity instanceof LivingEntity le)
         le.hurt(level.damageSources().generic(), 8);
   }
