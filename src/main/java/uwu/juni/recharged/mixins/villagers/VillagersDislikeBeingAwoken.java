@@ -27,8 +27,7 @@ import uwu.juni.recharged.RechargedConfig;
 
 @ParametersAreNonnullByDefault
 @Mixin(BedBlock.class)
-abstract
-public class VillagersDislikeBeingAwoken extends HorizontalDirectionalBlock {
+public abstract class VillagersDislikeBeingAwoken extends HorizontalDirectionalBlock {
   /**
    * Never called; it only lets the class compile against the superclass constructor.
    */

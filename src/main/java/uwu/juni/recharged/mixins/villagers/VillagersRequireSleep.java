@@ -12,8 +12,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import uwu.juni.recharged.RechargedConfig;
 
 @Mixin(Villager.class)
-abstract
-public class VillagersRequireSleep extends AbstractVillager {
+public abstract class VillagersRequireSleep extends AbstractVillager {
   private VillagersRequireSleep() {
     super(null, null);
   }
