@@ -49,10 +49,10 @@ public abstract class VillagersDislikeBeingAwoken extends HorizontalDirectionalB
       if (targetState.getBlock() instanceof BedBlock && state.getValue(BlockStateProperties.OCCUPIED)) {
         // Only villagers that are asleep in the head cell count, and only the first one found is
         // penalised.
-        var list = level.getEntitiesOfClass(Villager.class, new AABB(targetPos), LivingEntity::isSleeping);
+        var sleepers = level.getEntitiesOfClass(Villager.class, new AABB(targetPos), LivingEntity::isSleeping);
 
-        if (!list.isEmpty()) {
-          var villager = list.get(0);
+        if (!sleepers.isEmpty()) {
+          var villager = sleepers.get(0);
 
           // This runs before the original call so the villager is still found sleeping, since the
           // original may wake it. The penalty goes to the clicking player.
